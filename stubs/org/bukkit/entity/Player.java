@@ -5,14 +5,14 @@ import org.bukkit.Location;
 import org.bukkit.command.CommandSender;
 
 public class Player implements CommandSender {
-    private Location location = new Location("world", 0, 64, 0);
+    private Location location;
 
     public Location getLocation() {
         return location;
     }
 
     public String getWorld() {
-        return location.getWorld();
+        return "world";
     }
 
     public boolean teleport(Location location) {
