@@ -24,7 +24,6 @@ public class SupremeTP extends JavaPlugin {
         // Only a player can be moved. A console sender gets the false result below.
         if (cmd.getName().equalsIgnoreCase("Wild") && sender instanceof Player) {
             Player player = (Player) sender;
-            player.getLocation();
 
             Random random = new Random();
             // Coordinates are always positive: x is 1 to 4000 and z is 1 to 5000, so a player
